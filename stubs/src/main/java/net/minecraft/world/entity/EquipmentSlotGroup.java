@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft/NeoForge, not their code.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlotGroup {
+	ANY
+}

@@ -1,0 +1,37 @@
+// Plain stand-in for Minecraft/NeoForge, not their code.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.Event;
+
+public abstract class MobEffectEvent extends Event {
+	private final LivingEntity entity;
+	private final MobEffectInstance effectInstance;
+
+	protected MobEffectEvent(LivingEntity entity, MobEffectInstance effectInstance) {
+		this.entity = entity;
+		this.effectInstance = effectInstance;
+	}
+
+	public LivingEntity getEntity() {
+		return entity;
+	}
+
+	/** Null when the event has no effect instance. */
+	public MobEffectInstance getEffectInstance() {
+		return effectInstance;
+	}
+
+	public static class Remove extends MobEffectEvent {
+		public Remove(LivingEntity living, MobEffectInstance effectInstance) {
+			super(living, effectInstance);
+		}
+	}
+
+	public static class Expired extends MobEffectEvent {
+		public Expired(LivingEntity living, MobEffectInstance effectInstance) {
+			super(living, effectInstance);
+		}
+	}
+}
