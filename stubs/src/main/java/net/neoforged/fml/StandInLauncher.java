@@ -16,7 +16,6 @@ import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -45,7 +44,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * Plays the host's part for one mod: builds it with a bus, registers its event subscribers, posts the
  * host's events in the host's order, builds the creative tabs, and prints what the mod registered.
- * Usage: java -cp STUBS:MOD net.neoforged.fml.StandInLauncher MOD_CLASS
  */
 public class StandInLauncher {
 	private static StandInLauncher loaded;
@@ -101,12 +99,12 @@ public class StandInLauncher {
 	private static List<Class<?>> classesBeside(Class<?> modClass) throws Exception {
 		Path location = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try (FileSystem jar = Files.isDirectory(location) ? null : FileSystems.newFileSystem(location); Stream<Path> files = Files.walk(jar == null ? location : jar.getPath("/"))) {
+		try (FileSystem jar = Files.isDirectory(location) ? null : FileSystems.newFileSystem(location)) {
 			Path root = jar == null ? location : jar.getPath("/");
-			for (Path file : files.sorted().collect(Collectors.toList())) {
-				String name = root.relativize(file).toString();
-				if (name.endsWith(".class") && !name.endsWith("module-info.class"))
-					classes.add(Class.forName(name.substring(0, name.length() - 6).replace(file.getFileSystem().getSeparator(), "."), false, modClass.getClassLoader()));
+			for (Path file : Files.walk(root).sorted().collect(Collectors.toList())) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				if (name.endsWith(".class") && !name.equals("module-info.class"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader()));
 			}
 		}
 		return classes;

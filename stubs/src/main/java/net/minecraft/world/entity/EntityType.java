@@ -5,16 +5,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width;
-	private final float height;
+	private final EntityType.Builder<T> properties;
 
-	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
-		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
+	private EntityType(EntityType.Builder<T> properties) {
+		this.properties = properties;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -43,7 +37,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(this);
 		}
 	}
 }
