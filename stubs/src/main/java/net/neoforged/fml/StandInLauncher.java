@@ -16,6 +16,7 @@ import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -101,16 +102,18 @@ public class StandInLauncher {
 		List<Class<?>> classes = new ArrayList<>();
 		try (FileSystem jar = Files.isDirectory(location) ? null : FileSystems.newFileSystem(location)) {
 			Path root = jar == null ? location : jar.getPath("/");
-			for (Path file : Files.walk(root).sorted().collect(Collectors.toList())) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				if (name.endsWith(".class") && !name.equals("module-info.class"))
-					classes.add(Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader()));
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.sorted().collect(Collectors.toList())) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+					if (name.endsWith(".class") && !name.equals("module-info.class"))
+						classes.add(Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader()));
+				}
 			}
 		}
 		return classes;
 	}
 
-	public CreativeModeTab tab(ResourceKey<CreativeModeTab> key) {
+	private CreativeModeTab tab(ResourceKey<CreativeModeTab> key) {
 		return (CreativeModeTab) registries.get(Registries.CREATIVE_MODE_TAB).get(key.identifier());
 	}
 
