@@ -74,6 +74,7 @@ class VodooVplusModTest {
 	void itemsAndBlocksKeepTheirRules() {
 		Item.Properties sage = VodooVplusModItems.SAGE.get().properties, skull = VodooVplusModItems.CURSED_SKULL.get().properties, catcher = VodooVplusModItems.NIGHTMARE_CATCHER.get().properties;
 		assertEquals(List.of(16, Rarity.UNCOMMON, 16), List.of(sage.maxStackSize, sage.rarity, VodooVplusModItems.ROTTEN_SAGE.get().properties.maxStackSize));
+		assertEquals(List.of(true, true, false), List.of(sage.blockDescriptionPrefix, VodooVplusModItems.RESINCLUMP.get().properties.blockDescriptionPrefix, skull.blockDescriptionPrefix));
 		assertEquals(List.of(1, Rarity.EPIC, true), List.of(skull.maxStackSize, skull.rarity, skull.fireResistant));
 		assertEquals(List.of(3, 1, Rarity.RARE), List.of(catcher.maxDamage, catcher.maxStackSize, catcher.rarity));
 		assertEquals(List.of(1f, 10f), List.of(VodooVplusModBlocks.CURSED_CLUSTER.get().defaultDestroyTime(), VodooVplusModBlocks.CURSED_CLUSTER.get().getExplosionResistance()));

@@ -56,6 +56,7 @@ public class Item implements ItemLike {
 		public boolean fireResistant;
 		public ItemAttributeModifiers attributes;
 		public ToolMaterial toolMaterial;
+		public boolean blockDescriptionPrefix;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -70,6 +71,11 @@ public class Item implements ItemLike {
 
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties useBlockDescriptionPrefix() {
+			this.blockDescriptionPrefix = true;
 			return this;
 		}
 

@@ -85,9 +85,10 @@ public class VodooVplusModItems {
 	/**
 	 * The item id reuses the block's path, so "cursed_cluster" becomes the item
 	 * "vodoo_vplus:cursed_cluster". block.get() runs only inside the factory, after the block has
-	 * been registered. The same Properties object is handed back each time the supplier is called.
+	 * been registered. The same Properties object is handed back each time the supplier is called,
+	 * with the block description prefix so the item shows the block's name.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
-		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), () -> properties);
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), () -> properties.useBlockDescriptionPrefix());
 	}
 }
