@@ -32,7 +32,7 @@ public class SoilRenderer extends MobRenderer<SoilEntity, LivingEntityRenderStat
 	}
 
 	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }
